@@ -1,0 +1,42 @@
+package com.mg.racingcardrivingsimulator;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void appIdentity() {
+        var info = app.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+
+    @Test
+    public void startAndPurchaseThemes() {
+        assertEquals(R.drawable.unity_static_splash, app.obtainStyledAttributes(R.style.UnityThemeSelector,
+                new int[] {android.R.attr.windowBackground}).getResourceId(0, 0));
+        assertTrue(app.obtainStyledAttributes(R.style.Theme_IAPTheme,
+                new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+    }
+
+    @Test
+    public void adViewAttributes() {
+        assertEquals("BANNER", app.obtainStyledAttributes(Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.adSize, "BANNER").build(), R.styleable.AdsAttrs)
+                .getString(R.styleable.AdsAttrs_adSize));
+    }
+
+    @Test
+    public void stringsById() {
+        assertEquals("Program", app.getString(R.string.app_name));
+        assertEquals("s3", app.getResources().getResourceEntryName(R.string.s3));
+    }
+}
