@@ -12,11 +12,12 @@ public class ResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void appIdentity() {
-        var info = app.getApplicationInfo();
+    public void appIdentity() throws Exception {
+        var info = app.getPackageManager().getApplicationInfo(app.getPackageName(), 128);
         assertEquals(R.string.app_name, info.labelRes);
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.style.UnityThemeSelector, info.theme);
+        assertEquals(4030500, info.metaData.getInt("com.google.android.gms.version"));
     }
 
     @Test
