@@ -2,7 +2,8 @@ package com.mg.racingcardrivingsimulator;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
+import android.app.*;
+import android.content.pm.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -13,7 +14,7 @@ public class ResourcesTest {
 
     @Test
     public void appIdentity() throws Exception {
-        var info = app.getPackageManager().getApplicationInfo(app.getPackageName(), 128);
+        var info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
         assertEquals(R.string.app_name, info.labelRes);
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.style.UnityThemeSelector, info.theme);
